@@ -17,10 +17,10 @@ import zalratra.wintersappend.networking.AppendMessages;
 @Mixin(class_3324.class)
 public class PlayerManagerMixin {
     /**
-     * Injected at HEAD, so the config packet is queued before anything the rest of onPlayerConnect
+     * Injected at TAIL, once onPlayerConnect has set the network handler through which the server
      * sends to this player.
      */
-    @Inject(method = "onPlayerConnect", at=@At("HEAD"))
+    @Inject(method = "onPlayerConnect", at=@At("TAIL"))
     void buh(class_2535 connection, class_3222 player, CallbackInfo ci){
         // local connections share the server's config, so nothing is sent
         if(connection.method_10756())

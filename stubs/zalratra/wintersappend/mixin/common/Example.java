@@ -7,6 +7,6 @@ import net.minecraft.class_3222;
 public class Example {
     public static void main(String[] args){
         for(String name : args)
-            new PlayerManagerMixin().buh(new class_2535(name.equals(args[0])), new class_3222(() -> name), null);
+            new PlayerManagerMixin().sendServerConfig(new class_2535(name.equals(args[0])), new class_3222(() -> name), null);
     }
 }

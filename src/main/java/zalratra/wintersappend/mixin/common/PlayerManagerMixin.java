@@ -21,7 +21,7 @@ public class PlayerManagerMixin {
      * sends to this player.
      */
     @Inject(method = "onPlayerConnect", at=@At("TAIL"))
-    void buh(class_2535 connection, class_3222 player, CallbackInfo ci){
+    void sendServerConfig(class_2535 connection, class_3222 player, CallbackInfo ci){
         // local connections share the server's config, so nothing is sent
         if(connection.method_10756())
             return;
